@@ -1,0 +1,7 @@
+package consulting.omnia.util.visitor;
+
+public interface Visitable {
+
+	boolean accept(final Visitor visitor);
+
+}

@@ -1,0 +1,4 @@
+package consulting.omnia.util.visitor;
+
+public interface Visitor {
+}
