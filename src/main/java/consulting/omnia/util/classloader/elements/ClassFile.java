@@ -1,5 +1,6 @@
 package consulting.omnia.util.classloader.elements;
 
+import consulting.omnia.util.classloader.visitor.ClassLoaderVisitor;
 import consulting.omnia.util.visitor.Visitor;
 
 import java.io.File;
@@ -11,10 +12,14 @@ public class ClassFile extends AbstractPath{
 	}
 
 	/**
-	 * Always returns false without calling the visitor, so nothing is visited for this element.
+	 * Calls a ClassLoaderVisitor's ClassFile overload and returns true; another Visitor gets false.
 	 */
 	@Override
 	public boolean accept(Visitor visitor) {
+		if(visitor instanceof ClassLoaderVisitor){
+			((ClassLoaderVisitor) visitor).visit(this);
+			return true;
+		}
 		return false;
 	}
 }

@@ -1,5 +1,6 @@
 package consulting.omnia.util.classloader.elements;
 
+import consulting.omnia.util.classloader.visitor.ClassLoaderVisitor;
 import consulting.omnia.util.visitor.Visitor;
 
 import java.io.File;
@@ -11,10 +12,14 @@ public class JarPath extends AbstractPath {
 	}
 
 	/**
-	 * Always returns false and never calls the visitor, so jars are not traversed here.
+	 * Calls a ClassLoaderVisitor's JarPath overload and returns true; another Visitor gets false.
 	 */
 	@Override
 	public boolean accept(final Visitor visitor) {
+		if(visitor instanceof ClassLoaderVisitor){
+			((ClassLoaderVisitor) visitor).visit(this);
+			return true;
+		}
 		return false;
 	}
 	

@@ -3,10 +3,11 @@ package consulting.omnia.util.classloader.visitor;
 import consulting.omnia.util.classloader.elements.ClassFile;
 import consulting.omnia.util.classloader.elements.Directory;
 import consulting.omnia.util.classloader.elements.JarPath;
+import consulting.omnia.util.visitor.Visitor;
 
 import java.io.File;
 
-public interface ClassLoaderVisitor {
+public interface ClassLoaderVisitor extends Visitor {
 
     public void visit(final Directory dir);
 

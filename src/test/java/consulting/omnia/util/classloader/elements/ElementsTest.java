@@ -1,7 +1,12 @@
 package consulting.omnia.util.classloader.elements;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import consulting.omnia.util.classloader.visitor.ClassLoaderVisitor;
+import consulting.omnia.util.visitor.Visitor;
 
 import java.io.File;
 
@@ -23,4 +28,22 @@ public class ElementsTest {
 		assertThrows(IllegalStateException.class, () -> PathUtil.asJavaPath((File) null));
 	}
 
+	@Test
+	public void elementsReachTheirOwnOverloadAndRefuseOtherVisitors() {
+		final StringBuilder visited = new StringBuilder();
+		final ClassLoaderVisitor visitor = new ClassLoaderVisitor() {
+			public void visit(final Directory dir) { visited.append("d"); }
+			public void visit(final JarPath jarPath) { visited.append("j"); }
+			public void visit(final ClassFile classFile) { visited.append("c"); }
+			public void visit(final File file) { visited.append("f"); }
+		};
+		final File file = new File("x");
+		final AbstractPath[] elements = { new Directory(file), new JarPath(file), new ClassFile(file) };
+		final Visitor other = new Visitor() {};
+		for(final AbstractPath element : elements){
+			assertTrue(element.accept(visitor));
+			assertFalse(element.accept(other));
+		}
+		assertEquals("djc", visited.toString());
+	}
 }
